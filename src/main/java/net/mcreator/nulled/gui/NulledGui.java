@@ -1,0 +1,15 @@
+package net.mcreator.nulled.gui;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+
+public class NulledGui {
+	public static class GuiContainerMod extends Container {
+		public final BlockPos pos;
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			pos = extraData.func_179259_c();
+		}
+	}
+}

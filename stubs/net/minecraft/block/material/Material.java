@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.block.material;
+public enum Material { field_151575_d }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.entity.player;
+public class PlayerInventory {}

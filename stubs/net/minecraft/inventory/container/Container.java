@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.inventory.container;
+public class Container {}

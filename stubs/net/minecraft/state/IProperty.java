@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.state;
+public interface IProperty {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.util.math;
+public class BlockRayTraceResult {}

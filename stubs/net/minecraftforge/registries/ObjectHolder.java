@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.registries;
+public @interface ObjectHolder { String value(); }
