@@ -1,3 +1,7 @@
 // stand-in
 package net.minecraft.inventory.container;
-public class Container {}
+import net.minecraft.entity.player.*;
+public abstract class Container {
+	protected Container(Object type, int id) {}
+	public abstract boolean func_75145_c(PlayerEntity player);
+}
