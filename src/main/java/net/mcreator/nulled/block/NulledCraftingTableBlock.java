@@ -103,7 +103,7 @@ public class NulledCraftingTableBlock extends NulledModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Blocks.field_150462_ai, (int) (1));
+			return new ItemStack(Blocks.field_150462_ai, 1);
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class NulledCraftingTableBlock extends NulledModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
