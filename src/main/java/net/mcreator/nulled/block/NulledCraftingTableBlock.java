@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.nulled.NulledModElements;
 import net.mcreator.nulled.gui.NulledGui;
@@ -55,8 +54,8 @@ public class NulledCraftingTableBlock extends NulledModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
